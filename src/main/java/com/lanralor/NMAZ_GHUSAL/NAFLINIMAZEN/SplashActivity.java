@@ -35,10 +35,10 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void onClick(View arg0) {
                 if (isNetworkAvailable()) {
-                    /* Create an Intent that will start the MainActivity. */
-                    Intent mainIntent = new Intent(SplashActivity.this, MainActivity.class);
+                    /* Create an Intent that will start the ReadActivity. */
+                    Intent mainIntent = new Intent(SplashActivity.this, ReadActivity.class);
                     SplashActivity.this.startActivity(mainIntent);
-                    // Finishing removes the splash so back from MainActivity leaves the app
+                    // Finishing removes the splash so back from ReadActivity leaves the app
                     // instead of returning here.
                     SplashActivity.this.finish();
                 }

@@ -11,6 +11,9 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.lanralor.urdunovel.wo_iklamha_e_muhabbatparttwo.OpenBookActivity;
+import com.lanralor.urdunovel.wo_iklamha_e_muhabbatparttwo.TexViewActivity;
+import com.lanralor.urdunovel.wo_iklamha_e_muhabbatparttwo.TextActivity3;
 
 /**
  * Menu screen that opens four reading screens and shows a banner ad; the title text uses a bundled

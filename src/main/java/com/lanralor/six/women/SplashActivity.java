@@ -12,7 +12,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 /**
- * Entry screen that moves on to MainActivity only when a mobile or Wi-Fi network reports
+ * Entry screen that moves on to ReadActivity only when a mobile or Wi-Fi network reports
  * connected.
  */
 public class SplashActivity  extends AppCompatActivity {
@@ -44,9 +44,9 @@ public class SplashActivity  extends AppCompatActivity {
                 // Without a connection the user stays here and sees a toast; each press checks
                 // again.
                 if (isNetworkAvailable()) {
-                    Intent mainIntent = new Intent(SplashActivity.this, MainActivity.class);
+                    Intent mainIntent = new Intent(SplashActivity.this, ReadActivity.class);
                     SplashActivity.this.startActivity(mainIntent);
-                    // Finishing the splash keeps Back in MainActivity from returning here.
+                    // Finishing the splash keeps Back in ReadActivity from returning here.
                     SplashActivity.this.finish();
                 } else{
                     Toast.makeText(SplashActivity.this, "Please Connect to the internet to proceed", Toast.LENGTH_SHORT).show();

@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 /**
- * Start screen that moves to MainActivity only after a tap, and only while mobile data or Wi-Fi
+ * Start screen that moves to ReadActivity only after a tap, and only while mobile data or Wi-Fi
  * reports connected.
  */
 public class SplashActivity extends AppCompatActivity {
@@ -40,10 +40,10 @@ public class SplashActivity extends AppCompatActivity {
 
                 if (isNetworkAvailable()) {
 
-                    Intent mainIntent = new Intent(SplashActivity.this, MainActivity.class);
+                    Intent mainIntent = new Intent(SplashActivity.this, ReadActivity.class);
                     startActivity(mainIntent);
 
-                    // The splash is finished so Back from MainActivity leaves the app instead of
+                    // The splash is finished so Back from ReadActivity leaves the app instead of
                     // returning here.
                     finish();
 
