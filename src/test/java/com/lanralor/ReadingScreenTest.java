@@ -59,14 +59,16 @@ public class ReadingScreenTest {
     @Test
     public void showsItsTextUnderItsToolbarInTheAssetFont() throws Exception {
         Class<? extends Activity> type = Class.forName(screen).asSubclass(Activity.class);
-        AppCompatActivity activity = (AppCompatActivity) Robolectric.buildActivity(type).setup().get();
+        AppCompatActivity activity =
+                (AppCompatActivity) Robolectric.buildActivity(type).setup().get();
 
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertEquals(title, activity.getSupportActionBar().getTitle().toString());
         assertEquals(title, toolbar.getTitle().toString());
         assertEquals(subtitle, toolbar.getSubtitle().toString());
 
-        TextView text = (TextView) ((ScrollView) activity.findViewById(R.id.scrollView)).getChildAt(0);
+        ScrollView scrollView = activity.findViewById(R.id.scrollView);
+        TextView text = (TextView) scrollView.getChildAt(0);
         assertTrue(text.getText().toString(), text.getText().toString().startsWith(textStart));
         assertEquals("Nafees Nastaleeq(Updated).ttf",
                 shadowOf(text.getTypeface()).getFontDescription().getFamilyName());

@@ -13,8 +13,9 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Shows the third text in a Nastaliq font under a toolbar, with a banner ad loaded when the screen is
- * created. Its text is not in this build, so the screen shows a placeholder that says so.
+ * Shows the third text in a Nastaliq font under a toolbar, with a banner ad loaded when the
+ * screen is created. Its text is not in this build, so the screen shows a placeholder that says
+ * so.
  */
 public class TextActivity3 extends AppCompatActivity {
     TextView textView;
