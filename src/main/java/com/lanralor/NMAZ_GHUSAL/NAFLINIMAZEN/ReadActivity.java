@@ -86,4 +86,10 @@ public class ReadActivity extends AppCompatActivity {
         finish();
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        adViewR.destroy();
+        super.onDestroy();
+    }
 }

@@ -274,4 +274,10 @@ public class TextActivity2 extends AppCompatActivity {
         // ScrollView.
         textView.setMovementMethod(new ScrollingMovementMethod());
     }
+
+    @Override
+    protected void onDestroy() {
+        adViewL.destroy();
+        super.onDestroy();
+    }
 }

@@ -270,4 +270,10 @@ public class TextActivity2 extends AppCompatActivity {
         // holds.
         textView.setMovementMethod(new ScrollingMovementMethod());
     }
+
+    @Override
+    protected void onDestroy() {
+        adViewL.destroy();
+        super.onDestroy();
+    }
 }

@@ -269,4 +269,10 @@ public class TextActivity2 extends AppCompatActivity {
         // the same vertical drag; keep only one of them scrolling when the layout changes.
         textView.setMovementMethod(new ScrollingMovementMethod());
     }
+
+    @Override
+    protected void onDestroy() {
+        adViewL.destroy();
+        super.onDestroy();
+    }
 }

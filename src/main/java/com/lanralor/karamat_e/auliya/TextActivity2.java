@@ -273,4 +273,10 @@ public class TextActivity2 extends AppCompatActivity {
         textView.setMovementMethod(new ScrollingMovementMethod());
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adViewL.destroy();
+        super.onDestroy();
+    }
 }

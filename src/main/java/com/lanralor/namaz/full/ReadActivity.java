@@ -92,4 +92,10 @@ public class ReadActivity extends AppCompatActivity {
         finish();
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        adViewR.destroy();
+        super.onDestroy();
+    }
 }

@@ -277,4 +277,10 @@ public class TextActivity2 extends AppCompatActivity {
         // can compete for the same drag gesture.
         textView.setMovementMethod(new ScrollingMovementMethod());
     }
+
+    @Override
+    protected void onDestroy() {
+        adViewL.destroy();
+        super.onDestroy();
+    }
 }

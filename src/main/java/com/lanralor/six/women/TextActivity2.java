@@ -269,4 +269,10 @@ public class TextActivity2 extends AppCompatActivity {
         // view is cut off unless something around it scrolls.
         textView.setMovementMethod(new ScrollingMovementMethod());
     }
+
+    @Override
+    protected void onDestroy() {
+        adViewL.destroy();
+        super.onDestroy();
+    }
 }

@@ -288,4 +288,10 @@ public class TextActivity2 extends AppCompatActivity {
         // than the content. It is set after the text, but setting it before would behave the same.
         textView.setMovementMethod(new ScrollingMovementMethod());
     }
+
+    @Override
+    protected void onDestroy() {
+        adViewL.destroy();
+        super.onDestroy();
+    }
 }

@@ -95,4 +95,11 @@ public class ReadActivity extends AppCompatActivity
         finish();
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy()
+    {
+        adViewR.destroy();
+        super.onDestroy();
+    }
 }

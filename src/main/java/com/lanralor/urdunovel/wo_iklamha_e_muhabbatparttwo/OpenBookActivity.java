@@ -47,4 +47,10 @@ public class OpenBookActivity extends AppCompatActivity {
         textView.setMovementMethod(new ScrollingMovementMethod());
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adViewB.destroy();
+        super.onDestroy();
+    }
 }

@@ -149,4 +149,10 @@ public class TexViewActivity extends AppCompatActivity {
         textView.setMovementMethod(new ScrollingMovementMethod());
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adViewT.destroy();
+        super.onDestroy();
+    }
 }

@@ -269,4 +269,10 @@ public class TextActivity2 extends AppCompatActivity {
         // two do not both try to handle the same drag.
         textView.setMovementMethod(new ScrollingMovementMethod());
     }
+
+    @Override
+    protected void onDestroy() {
+        adViewL.destroy();
+        super.onDestroy();
+    }
 }

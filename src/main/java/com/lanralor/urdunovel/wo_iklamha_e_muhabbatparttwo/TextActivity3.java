@@ -47,4 +47,10 @@ public class TextActivity3 extends AppCompatActivity {
         textView.setMovementMethod(new ScrollingMovementMethod());
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView3.destroy();
+        super.onDestroy();
+    }
 }
