@@ -56,10 +56,9 @@ public class SplashActivity extends AppCompatActivity {
     {
         ConnectivityManager connectivityManager =
                 (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
-        // Index 0 is the mobile network type and index 1 is Wi-Fi; either may come back null on
-        // devices without that radio, hence the null checks.
-        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(0);
-        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(1);
+        // Either type may come back null on devices without that radio, hence the null checks.
+        NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         return  ((mobileInfo != null && mobileInfo.getState() ==   NetworkInfo.State.CONNECTED) ||
                 (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED));
     }
