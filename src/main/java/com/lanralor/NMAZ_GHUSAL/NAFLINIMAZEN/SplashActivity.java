@@ -33,7 +33,7 @@ public class SplashActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         mBtnStart.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 if (isNetworkAvailable()) {
                     /* Create an Intent that will start the ReadActivity. */
                     Intent mainIntent = new Intent(SplashActivity.this, ReadActivity.class);
