@@ -37,7 +37,7 @@ public class TextActivity2 extends AppCompatActivity {
         // can return null and throw.
         getSupportActionBar().setTitle("LanraLor");
         // The subtitle is set on the Toolbar itself rather than through the action bar. This works
-        // because they are the same view once line 26 has run.
+        // because they are the same view once setSupportActionBar has run.
         toolbar.setSubtitle("اردو لطیفے");
 
         adViewL = (AdView) findViewById(R.id.adViewL);
